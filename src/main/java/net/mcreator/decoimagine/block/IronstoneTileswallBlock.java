@@ -1,0 +1,13 @@
+package net.mcreator.decoimagine.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class IronstoneTileswallBlock extends WallBlock {
+	public IronstoneTileswallBlock(BlockBehaviour.Properties properties) {
+		// Tile wall; forceSolidOn keeps the post-and-side shape counted as a solid block.
+		super(properties.mapColor(MapColor.TERRACOTTA_RED).instrument(NoteBlockInstrument.BASEDRUM).strength(1.5f, 6f).requiresCorrectToolForDrops().forceSolidOn());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.decoimagine.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class MyloniteCrackedBricksWallBlock extends WallBlock {
+	public MyloniteCrackedBricksWallBlock(BlockBehaviour.Properties properties) {
+		// Only the wall adds forceSolidOn, so its partial shape still counts as a solid block.
+		super(properties.sound(SoundType.DEEPSLATE_BRICKS).mapColor(MapColor.RAW_IRON).instrument(NoteBlockInstrument.BASEDRUM).strength(2f, 7f).requiresCorrectToolForDrops().forceSolidOn());
+	}
+}

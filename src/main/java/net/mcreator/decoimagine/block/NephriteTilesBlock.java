@@ -1,0 +1,15 @@
+package net.mcreator.decoimagine.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class NephriteTilesBlock extends Block {
+	public NephriteTilesBlock(BlockBehaviour.Properties properties) {
+		// Full tile block; hardness 3, resistance 6, calcite sound and bit instrument shared by
+		// all nephrite blocks.
+		super(properties.mapColor(MapColor.WARPED_WART_BLOCK).sound(SoundType.CALCITE).strength(3f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BIT));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.decoimagine.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class PolishedIronstoneSlabBlock extends SlabBlock {
+	public PolishedIronstoneSlabBlock(BlockBehaviour.Properties properties) {
+		// Matches the polished ironstone block: default sound, hardness 1.5, resistance 6,
+		// tool-gated drops.
+		super(properties.mapColor(MapColor.TERRACOTTA_RED).strength(1.5f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.decoimagine.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class SoapstoneChisBricksBlock extends Block {
+	public SoapstoneChisBricksBlock(BlockBehaviour.Properties properties) {
+		// Settings are identical to soapstone bricks: tuff brick sound, hardness 1.4, resistance
+		// 4, correct tool needed.
+		super(properties.mapColor(MapColor.COLOR_GRAY).sound(SoundType.TUFF_BRICKS).strength(1.4f, 4f)
+				.requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

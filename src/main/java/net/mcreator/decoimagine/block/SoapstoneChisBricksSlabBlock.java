@@ -1,0 +1,16 @@
+package net.mcreator.decoimagine.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class SoapstoneChisBricksSlabBlock extends SlabBlock {
+	public SoapstoneChisBricksSlabBlock(BlockBehaviour.Properties properties) {
+		// Mirrors the chiseled soapstone bricks block exactly. Change the sound or strength on
+		// both together.
+		super(properties.mapColor(MapColor.COLOR_GRAY).sound(SoundType.TUFF_BRICKS).strength(1.4f, 4f)
+				.requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}
