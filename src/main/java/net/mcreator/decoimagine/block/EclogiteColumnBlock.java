@@ -1,0 +1,14 @@
+package net.mcreator.decoimagine.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class EclogiteColumnBlock extends Block {
+	public EclogiteColumnBlock(BlockBehaviour.Properties properties) {
+		// Eclogite values: hardness 3, resistance 6, tool-gated drops.
+		super(properties.mapColor(MapColor.GLOW_LICHEN).sound(SoundType.DEEPSLATE).strength(3f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

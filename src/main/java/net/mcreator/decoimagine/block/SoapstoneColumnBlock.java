@@ -1,0 +1,14 @@
+package net.mcreator.decoimagine.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class SoapstoneColumnBlock extends Block {
+	public SoapstoneColumnBlock(BlockBehaviour.Properties properties) {
+		// Soapstone values: hardness 1.4, resistance 4, tool-gated drops.
+		super(properties.mapColor(MapColor.COLOR_GRAY).sound(SoundType.TUFF_BRICKS).strength(1.4f, 4f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.21.8's BlockItem (the game can't be fetched here): the item that places
+// a block. Building one makes it that block's item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+}

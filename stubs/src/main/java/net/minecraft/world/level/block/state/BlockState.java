@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.21.8's BlockState (the game can't be fetched here): one state of a block.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block owner;
+
+	public BlockState(Block owner) {
+		this.owner = owner;
+	}
+
+	public Block getBlock() {
+		return owner;
+	}
+}
