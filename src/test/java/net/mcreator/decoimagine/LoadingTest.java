@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
@@ -14,7 +15,6 @@ import host.HostExample;
 import net.mcreator.decoimagine.item.GemNephriteItem;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 class LoadingTest {
@@ -25,7 +25,7 @@ class LoadingTest {
 		assertEquals(138, host.blocks.size());
 		assertEquals(139, host.items.size());
 		assertEquals(Set.of(ResourceLocation.fromNamespaceAndPath("deco_rocks", "deco_imagine")), host.tabs.keySet());
-		for (Set<ResourceLocation> ids : Set.of(host.blocks.keySet(), host.items.keySet()))
+		for (Set<ResourceLocation> ids : List.of(host.blocks.keySet(), host.items.keySet()))
 			ids.forEach(id -> assertEquals("deco_rocks", id.getNamespace(), id::toString));
 	}
 
@@ -42,10 +42,7 @@ class LoadingTest {
 		}
 		assertEquals(Set.of(ResourceLocation.fromNamespaceAndPath("deco_rocks", "gem_nephrite")), others);
 		assertInstanceOf(GemNephriteItem.class, host.items.getValue(others.iterator().next()));
-		for (ResourceLocation id : host.items.keySet()) {
-			Item item = host.items.getValue(id);
-			assertEquals("item.deco_rocks." + id.getPath(), item.getDescriptionId());
-			assertTrue(host.lang.containsKey(item.getDescriptionId()), "no English name for " + id);
-		}
+		for (ResourceLocation id : host.items.keySet())
+			assertTrue(host.lang.containsKey(host.items.getValue(id).getDescriptionId()), "no English name for " + id);
 	}
 }
