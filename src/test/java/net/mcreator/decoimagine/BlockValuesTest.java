@@ -29,12 +29,17 @@ class BlockValuesTest {
 			"mylonite", List.of(2f, 7f, MapColor.RAW_IRON, NoteBlockInstrument.BASEDRUM, 26),
 			"soapstone", List.of(1.4f, 4f, MapColor.COLOR_GRAY, NoteBlockInstrument.BASEDRUM, 26));
 
+	/** The stone a registry name belongs to, whatever its underscores. */
+	static String stoneOf(ResourceLocation id) {
+		return STONES.keySet().stream().filter(id.getPath().replace("_", "")::contains).findFirst().orElseThrow();
+	}
+
 	@Test
 	void eachStonesBlocksShareItsValuesAndNeedTheRightTool() throws Exception {
 		HostExample host = HostExample.load();
 		Map<String, Integer> counts = new HashMap<>();
 		for (ResourceLocation id : host.blocks.keySet()) {
-			String stone = STONES.keySet().stream().filter(id.getPath().replace("_", "")::contains).findFirst().orElseThrow();
+			String stone = stoneOf(id);
 			BlockBehaviour.Properties properties = host.blocks.getValue(id).properties();
 			List<Object> actual = List.of(properties.getDestroyTime(), properties.getExplosionResistance(), properties.getMapColor(), properties.getInstrument());
 			assertEquals(STONES.get(stone).subList(0, 4), actual, id::toString);

@@ -56,10 +56,8 @@ class TabsTest {
 		String nephrite = "BTSW".repeat(7) + "BSBSBS";
 		assertEquals(run + run + nephrite + "G" + run + run, entries.stream().map(TabsTest::kind).collect(Collectors.joining()));
 		StringBuilder stones = new StringBuilder();
-		for (Item item : entries) {
-			String path = host.items.getKey(item).getPath().replace("_", "");
-			stones.append(List.of("ironstone", "eclogite", "nephrite", "mylonite", "soapstone").stream().filter(path::contains).findFirst().orElseThrow().charAt(0));
-		}
+		for (Item item : entries)
+			stones.append(BlockValuesTest.stoneOf(host.items.getKey(item)).charAt(0));
 		// The gem is named for nephrite and closes that stone's run.
 		assertEquals("i".repeat(26) + "e".repeat(26) + "n".repeat(35) + "m".repeat(26) + "s".repeat(26), stones.toString());
 	}
